@@ -1,0 +1,59 @@
+package net.mcreator.elementium.block;
+
+import net.mcreator.elementium.ElementsElementium;
+import net.mcreator.elementium.creativetab.TabFireiumtab;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsElementium.ModElement.Tag
+public class BlockCarnelianore extends ElementsElementium.ModElement {
+	/**
+	 * Null until Forge injects it after block registration. Renaming the registry name without
+	 * this id leaves it null.
+	 */
+	@GameRegistry.ObjectHolder("elementium:carnelianore")
+	public static final Block block = null;
+
+	public BlockCarnelianore(ElementsElementium instance) {
+		super(instance, 239);
+	}
+
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("carnelianore"));
+		// Needs block already injected; a null block makes getRegistryName throw
+		// NullPointerException.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. Maps metadata 0 to the inventory variant of the carnelianore model, whose
+		// name must match the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("elementium:carnelianore", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("carnelianore");
+			func_149672_a(SoundType.field_185851_d);
+			// Needs a pickaxe of harvest level 4 or higher.
+			setHarvestLevel("pickaxe", 4);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabFireiumtab.tab);
+		}
+	}
+}

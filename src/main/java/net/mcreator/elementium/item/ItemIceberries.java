@@ -1,0 +1,68 @@
+package net.mcreator.elementium.item;
+
+import net.mcreator.elementium.ElementsElementium;
+import net.mcreator.elementium.creativetab.TabFireiumtab;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsElementium.ModElement.Tag public class ItemIceberries extends ElementsElementium.ModElement
+{
+	/**
+	 * Forge injects the item registered as "elementium:iceberries" here. The field stays null
+	 * until that happens.
+	 */
+	@GameRegistry.ObjectHolder("elementium:iceberries")
+	public static final Item block = null;
+	public ItemIceberries(ElementsElementium instance)
+	{
+		super(instance, 72);
+	}
+
+	public void initElements()
+	{
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event)
+	{
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elementium:iceberries", "inventory"));
+	}
+	/**
+	 * The class is static, so it needs no outer instance. It is a distinct type from the other
+	 * classes named ItemFoodCustom.
+	 */
+	public static class ItemFoodCustom extends ItemFood
+	{
+		public ItemFoodCustom()
+		{
+			// The ItemFood arguments are 1 hunger, saturation modifier 0.3, and false, so it is
+			// not wolf food.
+			super(1, 0.3f, false);
+			func_77655_b("iceberries");
+			setRegistryName("iceberries");
+			func_77637_a(TabFireiumtab.tab);
+			this.func_77625_d(64);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack)
+		{
+			return 5;
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		{
+			return EnumAction.EAT;
+		}
+
+	}
+
+}
