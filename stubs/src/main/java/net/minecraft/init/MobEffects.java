@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 (not the game): the potions that the mod gives.
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+
+public class MobEffects {
+	public static final Potion field_76424_c = new Potion(); // speed
+	public static final Potion field_76428_l = new Potion(); // regeneration
+	public static final Potion field_76426_n = new Potion(); // fire resistance
+	public static final Potion field_76439_r = new Potion(); // night vision
+}
