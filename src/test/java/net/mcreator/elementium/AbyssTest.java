@@ -61,13 +61,30 @@ class AbyssTest {
 	}
 
 	@Test
-	void portalSendsEntitiesToTheAbyssAndBack() {
+	void portalSendsEntitiesToTheAbyssAndBackOnceTheyHaveLeftIt() {
 		World overworld = DimensionManager.getWorld(0);
 		Entity entity = new Entity(overworld);
-		WorldAbyssdimension.portal.func_180634_a(overworld, above, WorldAbyssdimension.portal.func_176223_P(), entity);
+		entity.field_70165_t = 5.5;
+		entity.field_70163_u = 65;
+		entity.field_70161_v = 5.5;
+		overworld.func_175656_a(above, WorldAbyssdimension.portal.func_176223_P());
+		entity.func_145775_I();
 		assertEquals(WorldAbyssdimension.DIMID, entity.field_71093_bK);
 		assertSame(WorldAbyssdimension.dtype, entity.field_70170_p.field_73011_w.func_186058_p());
-		WorldAbyssdimension.portal.func_180634_a(entity.field_70170_p, above, WorldAbyssdimension.portal.func_176223_P(), entity);
+		assertEquals(5.5, entity.field_70165_t);
+		// standing in the Abyss's portal at the same spot keeps it there, as long as it stays in
+		World abyss = entity.field_70170_p;
+		abyss.func_175656_a(above, WorldAbyssdimension.portal.func_176223_P());
+		for (int stay = 0; stay < 2; stay++) {
+			for (int tick = 1; tick < entity.func_82147_ab(); tick++)
+				entity.func_70030_z();
+			entity.func_145775_I();
+			assertSame(abyss, entity.field_70170_p);
+		}
+		// out of the portal for the cooldown, it travels back on its next step in
+		for (int tick = 0; tick < entity.func_82147_ab(); tick++)
+			entity.func_70030_z();
+		entity.func_145775_I();
 		assertEquals(0, entity.field_71093_bK);
 		assertSame(overworld, entity.field_70170_p);
 		// a client world moves nobody

@@ -7,8 +7,10 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DimensionType;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -66,11 +68,24 @@ public class WorldAbyssdimension extends ElementsElementium.ModElement {
 			world.func_175656_a(pos, func_176223_P());
 		}
 
-		// An entity in the portal goes to the Abyss, and from the Abyss back to the overworld
+		// No collision box, so that entities can step into the portal
+		@Override
+		public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+			return field_185506_k;
+		}
+
+		// An entity in the portal goes to the Abyss, and from the Abyss back to the overworld, where it
+		// stands: the game's default teleporter would build a Nether portal there. The portal cooldown,
+		// renewed while the entity stays in, keeps it from going straight back.
 		@Override
 		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
-			if (!world.field_72995_K)
-				entity.func_184204_a(entity.field_71093_bK == DIMID ? 0 : DIMID);
+			if (!world.field_72995_K) {
+				boolean ready = entity.field_71088_bW == 0;
+				entity.field_71088_bW = entity.func_82147_ab();
+				if (ready)
+					entity.changeDimension(entity.field_71093_bK == DIMID ? 0 : DIMID, (toWorld, traveller, yaw) -> {
+					});
+			}
 		}
 	}
 }

@@ -10,12 +10,15 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
+	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
+	public static final AxisAlignedBB field_185506_k = null;
 	protected final Material field_149764_J;
 	private final IBlockState defaultState = () -> this;
 	private String unlocalizedName;
@@ -110,6 +113,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 		drops.add(new ItemStack(Item.func_150898_a(this)));
+	}
+
+	/** A full cube unless the block says otherwise; an entity can only be inside a block without one. */
+	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return field_185505_j;
 	}
 
 	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
