@@ -64,7 +64,7 @@ public class BlockAncientstone extends ElementsElementium.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always exactly one, with fortune ignored. Super is not called, so the stone itself
 			// never drops. Depends on BlockAncientcobblestone.block having been injected.
-			drops.add(new ItemStack(BlockAncientcobblestone.block, (int) (1)));
+			drops.add(new ItemStack(BlockAncientcobblestone.block, 1));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class BlockCharoiteore extends ElementsElementium.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Exactly one charoite per break, regardless of fortune. Super is not called, so the
 			// ore block never drops itself. Relies on ItemCharoite.block being set by then.
-			drops.add(new ItemStack(ItemCharoite.block, (int) (1)));
+			drops.add(new ItemStack(ItemCharoite.block, 1));
 		}
 	}
 }

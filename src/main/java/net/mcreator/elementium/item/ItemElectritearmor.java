@@ -41,7 +41,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// One material is shared by all four pieces. It is built when initElements runs, and each
 		// supplier captures it. The EnumHelper.addArmorMaterial arguments are durability factor
 		// 50, reduction 6 in every slot, enchantability 10 and toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ELECTRITEARMOR", "elementium:electrite", 50, new int[]{6, 6, 6, 6}, 10, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ELECTRITEARMOR", "elementium:electrite", 50, new int[]{6, 6, 6, 6}, 10, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
