@@ -54,11 +54,7 @@ public class ItemChlorophytearmor extends ElementsElementium.ModElement {
 			// chestplate is worn.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				// The procedure receives only the entity. The x, y and z computed above are not
-				// passed on.
+				// The procedure receives only the entity.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureChlorophytearmorBodyTickEvent.executeProcedure($_dependencies);

@@ -48,9 +48,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			{
 				// Calling super first lets the default armor tick run before the procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// A new map is built on every tick the helmet is worn. The only thing put in
 					// it is the entity.
@@ -65,9 +62,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -81,9 +75,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// A new map is built on every tick the boots are worn. They run
 					// ProcedureFireresistance, not an Electritearmor procedure.

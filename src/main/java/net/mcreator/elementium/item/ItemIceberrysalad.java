@@ -65,9 +65,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			// super runs first, so the default handling for this method finishes before
 			// ProcedureGivebowlback runs.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// A new map is built for each call, and the only thing put in it is the entity.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
