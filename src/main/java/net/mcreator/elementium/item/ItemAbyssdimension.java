@@ -25,8 +25,8 @@ public class ItemAbyssdimension extends Item {
 	}
 
 	@Override
-	public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float par8, float par9,
-			float par10) {
+	public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY,
+			float hitZ) {
 		// the portal is placed on the side of the clicked block
 		pos = pos.func_177972_a(facing);
 		ItemStack itemstack = entity.func_184586_b(hand);

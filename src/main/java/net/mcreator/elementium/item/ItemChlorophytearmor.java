@@ -45,11 +45,11 @@ public class ItemChlorophytearmor extends ElementsElementium.ModElement {
 		// Durability factor 25, enchantability 9, toughness 1. Protection is indexed by slot feet,
 		// legs, chest, head: boots 3, leggings 5, chestplate 5, helmet 3. With vanilla bases 13,
 		// 15, 16, 11, durability comes to 325, 375, 400 and 275.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHLOROPHYTEARMOR", "elementium:chlorophyte2", 25, new int[]{3, 5, 5, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.item.pickup")), 1f);
-		// All four suppliers capture the same enuma, so the pieces share one material created per
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CHLOROPHYTEARMOR", "elementium:chlorophyte2", 25, new int[]{3, 5, 5, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.item.pickup")), 1f);
+		// All four suppliers capture this one material, so the pieces share a material created per
 		// initElements call.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("chlorophytearmorhelmet").setRegistryName("chlorophytearmorhelmet").func_77637_a(TabFireiumtab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("chlorophytearmorhelmet").setRegistryName("chlorophytearmorhelmet").func_77637_a(TabFireiumtab.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			// Only the chest piece overrides this hook, so the procedure runs only while the
 			// chestplate is worn.
 			@Override
@@ -60,8 +60,8 @@ public class ItemChlorophytearmor extends ElementsElementium.ModElement {
 				ProcedureChlorophytearmorBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("chlorophytearmorbody").setRegistryName("chlorophytearmorbody").func_77637_a(TabFireiumtab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("chlorophytearmorlegs").setRegistryName("chlorophytearmorlegs").func_77637_a(TabFireiumtab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("chlorophytearmorboots").setRegistryName("chlorophytearmorboots").func_77637_a(TabFireiumtab.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("chlorophytearmorlegs").setRegistryName("chlorophytearmorlegs").func_77637_a(TabFireiumtab.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("chlorophytearmorboots").setRegistryName("chlorophytearmorboots").func_77637_a(TabFireiumtab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

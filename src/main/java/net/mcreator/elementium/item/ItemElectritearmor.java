@@ -41,8 +41,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// One material is shared by all four pieces. It is built when initElements runs, and each
 		// supplier captures it. The EnumHelper.addArmorMaterial arguments are durability factor
 		// 50, reduction 6 in every slot, enchantability 10 and toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ELECTRITEARMOR", "elementium:electrite", 50, new int[]{6, 6, 6, 6}, 10, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ELECTRITEARMOR", "elementium:electrite", 50, new int[]{6, 6, 6, 6}, 10, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
@@ -58,7 +58,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			}
 		}.func_77655_b("electritearmorhelmet").setRegistryName("electritearmorhelmet").func_77637_a(TabFireiumtab.tab));
 		// This piece uses the same shared material and render index 0 as the others.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
@@ -70,8 +70,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			}
 		}.func_77655_b("electritearmorbody").setRegistryName("electritearmorbody").func_77637_a(TabFireiumtab.tab));
 		// The legs have no onArmorTick override, so wearing them runs no procedure.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("electritearmorlegs").setRegistryName("electritearmorlegs").func_77637_a(TabFireiumtab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("electritearmorlegs").setRegistryName("electritearmorlegs").func_77637_a(TabFireiumtab.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{

@@ -58,7 +58,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			return 64;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		public EnumAction func_77661_b(ItemStack stack)
 		{
 			return EnumAction.EAT;
 		}

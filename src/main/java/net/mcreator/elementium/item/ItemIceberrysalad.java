@@ -54,7 +54,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			this.func_77625_d(64);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		public EnumAction func_77661_b(ItemStack stack)
 		{
 			return EnumAction.EAT;
 		}
