@@ -27,7 +27,7 @@ class AbyssTest {
 	private final BlockPos ground = new BlockPos(5, 64, 5);
 	private final BlockPos above = ground.func_177972_a(EnumFacing.UP);
 	private final EntityPlayer player = new EntityPlayer(world);
-	private final ItemStack igniter = new ItemStack(ItemAbyssdimension.block);
+	private final ItemStack igniter = new ItemStack(ItemAbyssdimension.item);
 
 	@BeforeAll
 	static void load() throws Exception {

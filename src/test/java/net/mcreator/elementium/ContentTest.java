@@ -88,7 +88,7 @@ class ContentTest {
 		BlockCharoiteore.block.getDrops(drops, world, pos, BlockCharoiteore.block.func_176223_P(), 3);
 		assertEquals(2, drops.size());
 		assertSame(Item.func_150898_a(BlockAncientcobblestone.block), drops.get(0).func_77973_b());
-		assertSame(ItemCharoite.block, drops.get(1).func_77973_b());
+		assertSame(ItemCharoite.item, drops.get(1).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
 		assertEquals(1, drops.get(1).func_190916_E());
 	}
@@ -105,8 +105,8 @@ class ContentTest {
 				assertEquals(toolClass.equals(row[1]) ? (Integer) row[2] : -1, stack.func_77973_b().getHarvestLevel(stack, toolClass, player, null),
 						row[0] + " as " + toolClass);
 		}
-		assertTrue(ItemElectritepickaxe.block.func_77636_d(new ItemStack(ItemElectritepickaxe.block)));
-		assertFalse(ItemFireiumpickaxe.block.func_77636_d(new ItemStack(ItemFireiumpickaxe.block)));
+		assertTrue(ItemElectritepickaxe.item.func_77636_d(new ItemStack(ItemElectritepickaxe.item)));
+		assertFalse(ItemFireiumpickaxe.item.func_77636_d(new ItemStack(ItemFireiumpickaxe.item)));
 	}
 
 	@Test
@@ -121,7 +121,7 @@ class ContentTest {
 			assertEquals(row[1], eater.func_71024_bL().func_75116_a(), (String) row[0]);
 			assertEquals(1, stack.func_190916_E());
 			ItemStack given = eater.field_71071_by.field_70462_a.get(1);
-			assertSame(stack.func_77973_b() == ItemIceberrysalad.block ? Items.field_151054_z : null, given.func_77973_b(), (String) row[0]);
+			assertSame(stack.func_77973_b() == ItemIceberrysalad.item ? Items.field_151054_z : null, given.func_77973_b(), (String) row[0]);
 		}
 	}
 

@@ -21,6 +21,6 @@ class ServerLoadTest {
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 		assertTrue(ModelLoader.customModels.isEmpty());
 		assertNotNull(BlockRefiner.block);
-		assertNotNull(ItemCharoite.block);
+		assertNotNull(ItemCharoite.item);
 	}
 }

@@ -64,8 +64,8 @@ public class BlockCharoiteore extends ElementsElementium.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Exactly one charoite per break, regardless of fortune. Super is not called, so the
-			// ore block never drops itself. Relies on ItemCharoite.block being set by then.
-			drops.add(new ItemStack(ItemCharoite.block, 1));
+			// ore block never drops itself. Relies on ItemCharoite.item being set by then.
+			drops.add(new ItemStack(ItemCharoite.item, 1));
 		}
 	}
 }

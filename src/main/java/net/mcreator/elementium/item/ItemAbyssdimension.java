@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemAbyssdimension extends Item {
 	@GameRegistry.ObjectHolder("elementium:abyssdimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAbyssdimension() {
 		field_77777_bU = 1;

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsElementium.ModElement.Tag
 public class ItemAiriumpickaxe extends ElementsElementium.ModElement {
 	@GameRegistry.ObjectHolder("elementium:airiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAiriumpickaxe(ElementsElementium instance) {
 		super(instance, 74);
@@ -51,6 +51,6 @@ public class ItemAiriumpickaxe extends ElementsElementium.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elementium:airiumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elementium:airiumpickaxe", "inventory"));
 	}
 }

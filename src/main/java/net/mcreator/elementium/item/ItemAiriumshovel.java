@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsElementium.ModElement.Tag
 public class ItemAiriumshovel extends ElementsElementium.ModElement {
 	@GameRegistry.ObjectHolder("elementium:airiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAiriumshovel(ElementsElementium instance) {
 		super(instance, 76);
@@ -49,6 +49,6 @@ public class ItemAiriumshovel extends ElementsElementium.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elementium:airiumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elementium:airiumshovel", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemAncientstonehoe extends ElementsElementium.ModElement {
 	 * it is null, so registerModels must run after registration.
 	 */
 	@GameRegistry.ObjectHolder("elementium:ancientstonehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAncientstonehoe(ElementsElementium instance) {
 		super(instance, 259);
@@ -46,6 +46,6 @@ public class ItemAncientstonehoe extends ElementsElementium.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elementium:ancientstonehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elementium:ancientstonehoe", "inventory"));
 	}
 }

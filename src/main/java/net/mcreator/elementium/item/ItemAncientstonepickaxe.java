@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsElementium.ModElement.Tag
 public class ItemAncientstonepickaxe extends ElementsElementium.ModElement {
 	@GameRegistry.ObjectHolder("elementium:ancientstonepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAncientstonepickaxe(ElementsElementium instance) {
 		super(instance, 258);
@@ -49,6 +49,6 @@ public class ItemAncientstonepickaxe extends ElementsElementium.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elementium:ancientstonepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elementium:ancientstonepickaxe", "inventory"));
 	}
 }

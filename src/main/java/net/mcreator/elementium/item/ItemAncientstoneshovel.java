@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsElementium.ModElement.Tag
 public class ItemAncientstoneshovel extends ElementsElementium.ModElement {
 	@GameRegistry.ObjectHolder("elementium:ancientstoneshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAncientstoneshovel(ElementsElementium instance) {
 		super(instance, 260);
@@ -49,6 +49,6 @@ public class ItemAncientstoneshovel extends ElementsElementium.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elementium:ancientstoneshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elementium:ancientstoneshovel", "inventory"));
 	}
 }

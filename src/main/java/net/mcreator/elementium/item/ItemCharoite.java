@@ -16,7 +16,7 @@ public class ItemCharoite extends ElementsElementium.ModElement {
 	 * Forge injects the item registered as "elementium:charoite" here; charoite ore drops it.
 	 */
 	@GameRegistry.ObjectHolder("elementium:charoite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCharoite(ElementsElementium instance) {
 		super(instance, 224);
@@ -30,7 +30,7 @@ public class ItemCharoite extends ElementsElementium.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elementium:charoite", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elementium:charoite", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

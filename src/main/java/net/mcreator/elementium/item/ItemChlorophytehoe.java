@@ -23,7 +23,7 @@ public class ItemChlorophytehoe extends ElementsElementium.ModElement {
 	 * so it must come after registration.
 	 */
 	@GameRegistry.ObjectHolder("elementium:chlorophytehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemChlorophytehoe(ElementsElementium instance) {
 		super(instance, 177);
@@ -46,6 +46,6 @@ public class ItemChlorophytehoe extends ElementsElementium.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elementium:chlorophytehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elementium:chlorophytehoe", "inventory"));
 	}
 }

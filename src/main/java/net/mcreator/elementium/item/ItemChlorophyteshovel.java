@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsElementium.ModElement.Tag
 public class ItemChlorophyteshovel extends ElementsElementium.ModElement {
 	@GameRegistry.ObjectHolder("elementium:chlorophyteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemChlorophyteshovel(ElementsElementium instance) {
 		super(instance, 176);
@@ -49,6 +49,6 @@ public class ItemChlorophyteshovel extends ElementsElementium.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elementium:chlorophyteshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elementium:chlorophyteshovel", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemDecayedhoe extends ElementsElementium.ModElement {
 	 * must run after that.
 	 */
 	@GameRegistry.ObjectHolder("elementium:decayedhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDecayedhoe(ElementsElementium instance) {
 		super(instance, 249);
@@ -47,6 +47,6 @@ public class ItemDecayedhoe extends ElementsElementium.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elementium:decayedhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elementium:decayedhoe", "inventory"));
 	}
 }

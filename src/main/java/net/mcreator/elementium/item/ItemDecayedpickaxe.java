@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * until that happens, so the string must match the mod id and the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("elementium:decayedpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDecayedpickaxe(ElementsElementium instance)
 	{
 		super(instance, 248);
@@ -51,6 +51,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elementium:decayedpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elementium:decayedpickaxe", "inventory"));
 	}
 }

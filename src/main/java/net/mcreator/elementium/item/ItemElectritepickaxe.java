@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * null until that happens.
 	 */
 	@GameRegistry.ObjectHolder("elementium:electritepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemElectritepickaxe(ElementsElementium instance)
 	{
 		super(instance, 151);
@@ -58,6 +58,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elementium:electritepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elementium:electritepickaxe", "inventory"));
 	}
 }

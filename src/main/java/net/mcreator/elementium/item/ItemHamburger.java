@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * that happens.
 	 */
 	@GameRegistry.ObjectHolder("elementium:hamburger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHamburger(ElementsElementium instance)
 	{
 		super(instance, 97);
@@ -33,7 +33,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elementium:hamburger", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elementium:hamburger", "inventory"));
 	}
 	/**
 	 * The class is static, so it needs no outer instance. Every food file declares its own class

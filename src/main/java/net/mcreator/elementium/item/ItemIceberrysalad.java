@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * until that happens.
 	 */
 	@GameRegistry.ObjectHolder("elementium:iceberrysalad")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemIceberrysalad(ElementsElementium instance)
 	{
 		super(instance, 119);
@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elementium:iceberrysalad", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elementium:iceberrysalad", "inventory"));
 	}
 	/**
 	 * The class is static, so it needs no outer instance. It has no func_77626_a override, so it

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * until that happens.
 	 */
 	@GameRegistry.ObjectHolder("elementium:lettuceleaf")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLettuceleaf(ElementsElementium instance)
 	{
 		super(instance, 102);
@@ -33,7 +33,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elementium:lettuceleaf", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elementium:lettuceleaf", "inventory"));
 	}
 	/**
 	 * The class is static, so it needs no outer instance. It is a distinct type from the other

@@ -47,7 +47,7 @@ public class WorldAbyssdimension extends ElementsElementium.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemAbyssdimension.block, 0, new ModelResourceLocation("elementium:abyssdimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemAbyssdimension.item, 0, new ModelResourceLocation("elementium:abyssdimension", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {
