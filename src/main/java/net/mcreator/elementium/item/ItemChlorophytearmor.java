@@ -55,9 +55,9 @@ public class ItemChlorophytearmor extends ElementsElementium.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The procedure receives only the entity.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureChlorophytearmorBodyTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureChlorophytearmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("chlorophytearmorbody").setRegistryName("chlorophytearmorbody").func_77637_a(TabFireiumtab.tab));
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("chlorophytearmorlegs").setRegistryName("chlorophytearmorlegs").func_77637_a(TabFireiumtab.tab));

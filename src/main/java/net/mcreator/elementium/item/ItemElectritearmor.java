@@ -51,9 +51,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 				{
 					// A new map is built on every tick the helmet is worn. The only thing put in
 					// it is the entity.
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					net.mcreator.elementium.procedure.ProcedureElectritearmorHelmetTickEvent.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					net.mcreator.elementium.procedure.ProcedureElectritearmorHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("electritearmorhelmet").setRegistryName("electritearmorhelmet").func_77637_a(TabFireiumtab.tab));
@@ -63,9 +63,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					net.mcreator.elementium.procedure.ProcedureElectritearmorBodyTickEvent.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					net.mcreator.elementium.procedure.ProcedureElectritearmorBodyTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("electritearmorbody").setRegistryName("electritearmorbody").func_77637_a(TabFireiumtab.tab));
@@ -78,9 +78,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 				{
 					// A new map is built on every tick the boots are worn. They run
 					// ProcedureFireresistance, not an Electritearmor procedure.
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					net.mcreator.elementium.procedure.ProcedureFireresistance.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					net.mcreator.elementium.procedure.ProcedureFireresistance.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("electritearmorboots").setRegistryName("electritearmorboots").func_77637_a(TabFireiumtab.tab));

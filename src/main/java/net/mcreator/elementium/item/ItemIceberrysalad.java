@@ -67,9 +67,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			super.func_77849_c(itemStack, world, entity);
 			{
 				// A new map is built for each call, and the only thing put in it is the entity.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				net.mcreator.elementium.procedure.ProcedureGivebowlback.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				net.mcreator.elementium.procedure.ProcedureGivebowlback.executeProcedure(dependencies);
 			}
 		}
 
